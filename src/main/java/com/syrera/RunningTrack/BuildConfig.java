@@ -1,0 +1,5 @@
+package com.syrera.RunningTrack;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
