@@ -13,7 +13,7 @@ public class TelvoLor {
 	 */
 	public static String share(String contents, String subject, String packageName, String classNamecontents,String path,String imgname) {
 		Intent sendIntent = new Intent(Intent.ACTION_SEND);
-		sendIntent.setType("image/jpeg;text/plain");
+		sendIntent.setType("text/plain");
 		sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		Context context= org.haxe.lime.GameActivity.getInstance().getContext();
 		if(subject!=null && !subject.isEmpty())
@@ -27,7 +27,8 @@ public class TelvoLor {
 		// The image is read from the root of external storage, by file name only
 		if(path!=null && !path.isEmpty() && imgname != null && !imgname.isEmpty())
 		{
-			sendIntent.putExtra(android.content.Intent.EXTRA_STREAM,android.net.Uri.parse(Environment.getExternalStorageDirectory().getPath()+"/"+imgname) );
+			sendIntent.setType("image/jpeg");
+			sendIntent.putExtra(android.content.Intent.EXTRA_STREAM,android.net.Uri.parse("file://"+Environment.getExternalStorageDirectory().getPath()+"/"+imgname) );
 		}
 		// The chooser asks for a target app on every share.
 		context.startActivity(Intent.createChooser(sendIntent, "Sharing result"));

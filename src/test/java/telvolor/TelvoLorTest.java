@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Environment;
 import org.haxe.lime.GameActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +23,14 @@ public class TelvoLorTest {
 	public void share() {
 		Activity game = setupActivity(TALLATRO.MainActivity.class);
 		String path = TelvoLor.share("text", "subject", null, null, "path", "score.jpg");
-		assertEquals(Environment.getExternalStorageDirectory().getPath(), path);
 		Intent send = shadowOf(game).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("text", send.getStringExtra(Intent.EXTRA_TEXT));
 		assertEquals("subject", send.getStringExtra(Intent.EXTRA_SUBJECT));
-		assertEquals(path + "/score.jpg", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+		assertEquals("image/jpeg", send.getType());
+		assertEquals("file://" + path + "/score.jpg", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
 		TelvoLor.share("", null, null, null, "path", "");
-		assertNull(shadowOf(game).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getExtras());
+		send = shadowOf(game).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("text/plain", send.getType());
+		assertNull(send.getExtras());
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the Lime engine's GameActivity: it keeps the running game as the context.
+// Plain stand-in for the Lime engine's GameActivity.
 package org.haxe.lime;
 
 import android.app.Activity;
