@@ -15,7 +15,7 @@ public class TelvoLor {
 		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-		Context context= org.haxe.lime.GameActivity.getInstance().getContext();
+		Context context= GameActivity.getInstance().getContext();
 		if(subject!=null && !subject.isEmpty())
 		{
 			sendIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
@@ -28,7 +28,7 @@ public class TelvoLor {
 		if(path!=null && !path.isEmpty() && imgname != null && !imgname.isEmpty())
 		{
 			sendIntent.setType("image/jpeg");
-			sendIntent.putExtra(android.content.Intent.EXTRA_STREAM,android.net.Uri.parse("file://"+Environment.getExternalStorageDirectory().getPath()+"/"+imgname) );
+			sendIntent.putExtra(Intent.EXTRA_STREAM,Uri.parse("file://"+Environment.getExternalStorageDirectory().getPath()+"/"+imgname) );
 		}
 		// The chooser asks for a target app on every share.
 		context.startActivity(Intent.createChooser(sendIntent, "Sharing result"));
