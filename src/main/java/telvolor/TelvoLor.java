@@ -11,7 +11,7 @@ public class TelvoLor {
 	/**
 	 * A null or empty subject, text or image name is left out of the share.
 	 */
-	public static String share(String contents, String subject, String packageName, String classNamecontents,String path,String imgname) {
+	public static String share(String contents, String subject, String packageName, String className,String path,String imgname) {
 		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
